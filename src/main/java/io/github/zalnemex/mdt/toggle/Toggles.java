@@ -1,0 +1,7 @@
+package io.github.zalnemex.mdt.toggle;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class Toggles {
+	public static final AtomicBoolean showBarrier = new AtomicBoolean();
+}
